@@ -1,0 +1,4 @@
+package com.lanlatix.data.minecraft;
+
+public class Library {
+}
